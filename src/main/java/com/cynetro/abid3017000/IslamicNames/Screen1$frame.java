@@ -26,46 +26,46 @@ public class Screen1$frame extends ModuleBody {
      * One-argument entry point. Casts that fail are turned into WrongType naming the procedure, so
      * errors report position 1 and the offending value.
      */
-    public Object apply1(ModuleMethod moduleMethod, Object straggler) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         Screen1 screen1;
         int selector = moduleMethod.selector;
         if (selector == 1) {
-            return this.$main.getSimpleName(straggler);
+            return this.$main.getSimpleName(arg1);
         }
         if (selector == 2) {
             Screen1 screen = this.$main;
             Bundle bundle;
             try {
-                // A null straggler passes this cast and reaches onCreate as null. Only a non-null
+                // A null argument passes this cast and reaches onCreate as null. Only a non-null
                 // object of another type raises WrongType, carrying the procedure name, argument
                 // position 1 and the rejected value.
-                bundle = (Bundle) straggler;
+                bundle = (Bundle) arg1;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "onCreate", 1, straggler);
+                throw new WrongType(e, "onCreate", 1, arg1);
             }
             screen.onCreate(bundle);
             // Members with no result return Values.empty, Kawa's empty multiple-value, rather than
             // null. Callers receive the same no-value result from every such branch.
             return Values.empty;
         } else if (selector == 3) {
-            this.$main.androidLogForm(straggler);
+            this.$main.androidLogForm(arg1);
             return Values.empty;
         } else if (selector == 5) {
             Screen1 screen = this.$main;
             Symbol symbol;
             try {
-                symbol = (Symbol) straggler;
+                symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "lookup-in-form-environment", 1, straggler);
+                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
             return screen.lookupInFormEnvironment(symbol);
         } else if (selector == 7) {
             Screen1 screen = this.$main;
             Symbol symbol;
             try {
-                symbol = (Symbol) straggler;
+                symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "is-bound-in-form-environment", 1, straggler);
+                throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
             }
             // The Java boolean is boxed into the shared Boolean constants, so identity tests
             // against Boolean.TRUE or Boolean.FALSE on the result hold.
@@ -74,38 +74,38 @@ public class Screen1$frame extends ModuleBody {
             }
             return Boolean.FALSE;
         } else if (selector == 56) {
-            return this.$main.Tab_Layout1$Selected(straggler);
+            return this.$main.Tab_Layout1$Selected(arg1);
         } else {
             if (selector == 77) {
-                return this.$main.Notifier1$AfterChoosing(straggler);
+                return this.$main.Notifier1$AfterChoosing(arg1);
             }
             if (selector == 80) {
-                return this.$main.Search_View1$No_Results_Found(straggler);
+                return this.$main.Search_View1$No_Results_Found(arg1);
             }
             if (selector == 88) {
-                return this.$main.Popup_Menu1$MenuItemClick(straggler);
+                return this.$main.Popup_Menu1$MenuItemClick(arg1);
             }
             if (selector == 91) {
-                return this.$main.EFile1$GotText(straggler);
+                return this.$main.EFile1$GotText(arg1);
             }
             // Selectors 12 to 14 are reached only after every explicit check above has missed. Any
             // selector not handled here goes to the ModuleBody implementation.
             switch (selector) {
                 case 12:
-                    this.$main.addToFormDoAfterCreation(straggler);
+                    this.$main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
                 case 13:
                     screen1 = this.$main;
-                    screen1.sendError(straggler);
+                    screen1.sendError(arg1);
                     return Values.empty;
                 case 14:
                     screen1 = this.$main;
-                    screen1.processException(straggler);
+                    screen1.processException(arg1);
                     return Values.empty;
                 default:
                     // The fallback keeps the contract that unrecognised selectors are decided by
                     // ModuleBody, not silently ignored.
-                    return super.apply1(moduleMethod, straggler);
+                    return super.apply1(moduleMethod, arg1);
             }
         }
     }
@@ -115,7 +115,7 @@ public class Screen1$frame extends ModuleBody {
      * the ModuleBody check, and apply1's branch for it is not reached through matching. On
      * acceptance it stores the argument, the method and pc = 1, then returns 0.
      */
-    public int match1(ModuleMethod moduleMethod, Object straggler, CallContext ctx) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext ctx) {
         int selector = moduleMethod.selector;
         if (selector != 1) {
             if (selector != 2) {
@@ -131,67 +131,67 @@ public class Screen1$frame extends ModuleBody {
                                                     case 12:
                                                         // Selectors 12 and 13 accept any value, and apply1
                                                         // forwards it uncast.
-                                                        ctx.value1 = straggler;
+                                                        ctx.value1 = arg1;
                                                         ctx.proc = moduleMethod;
                                                         ctx.pc = 1;
                                                         return 0;
                                                     case 13:
-                                                        ctx.value1 = straggler;
+                                                        ctx.value1 = arg1;
                                                         ctx.proc = moduleMethod;
                                                         ctx.pc = 1;
                                                         return 0;
                                                     case 14:
-                                                        if (!(straggler instanceof Screen1)) {
+                                                        if (!(arg1 instanceof Screen1)) {
                                                             return -786431;
                                                         }
-                                                        ctx.value1 = straggler;
+                                                        ctx.value1 = arg1;
                                                         ctx.proc = moduleMethod;
                                                         ctx.pc = 1;
                                                         return 0;
                                                     default:
-                                                        return super.match1(moduleMethod, straggler, ctx);
+                                                        return super.match1(moduleMethod, arg1, ctx);
                                                 }
                                             }
-                                            ctx.value1 = straggler;
+                                            ctx.value1 = arg1;
                                             ctx.proc = moduleMethod;
                                             ctx.pc = 1;
                                             return 0;
                                         }
-                                        ctx.value1 = straggler;
+                                        ctx.value1 = arg1;
                                         ctx.proc = moduleMethod;
                                         ctx.pc = 1;
                                         return 0;
                                     }
-                                    ctx.value1 = straggler;
+                                    ctx.value1 = arg1;
                                     ctx.proc = moduleMethod;
                                     ctx.pc = 1;
                                     return 0;
                                 }
-                                ctx.value1 = straggler;
+                                ctx.value1 = arg1;
                                 ctx.proc = moduleMethod;
                                 ctx.pc = 1;
                                 return 0;
                             }
-                            ctx.value1 = straggler;
+                            ctx.value1 = arg1;
                             ctx.proc = moduleMethod;
                             ctx.pc = 1;
                             return 0;
-                        } else if (!(straggler instanceof Symbol)) {
+                        } else if (!(arg1 instanceof Symbol)) {
                             // Non-Symbols are turned away here, before apply1's Symbol cast for
                             // selector 7 is reached, with the first-argument code.
                             return -786431;
                         } else {
-                            ctx.value1 = straggler;
+                            ctx.value1 = arg1;
                             ctx.proc = moduleMethod;
                             ctx.pc = 1;
                             return 0;
                         }
-                    } else if (!(straggler instanceof Symbol)) {
+                    } else if (!(arg1 instanceof Symbol)) {
                         // Same Symbol check as selector 7, mirroring apply1's cast for the
                         // one-argument lookup.
                         return -786431;
                     } else {
-                        ctx.value1 = straggler;
+                        ctx.value1 = arg1;
                         ctx.proc = moduleMethod;
                         ctx.pc = 1;
                         return 0;
@@ -199,22 +199,22 @@ public class Screen1$frame extends ModuleBody {
                 } else {
                     // Selector 3 accepts any value, and apply1 passes it straight to
                     // androidLogForm.
-                    ctx.value1 = straggler;
+                    ctx.value1 = arg1;
                     ctx.proc = moduleMethod;
                     ctx.pc = 1;
                     return 0;
                 }
-            } else if (!(straggler instanceof Screen1)) {
+            } else if (!(arg1 instanceof Screen1)) {
                 return -786431;
             } else {
-                ctx.value1 = straggler;
+                ctx.value1 = arg1;
                 ctx.proc = moduleMethod;
                 ctx.pc = 1;
                 return 0;
             }
         }
         // Selector 1 accepts any value. apply1 forwards it to getSimpleName uncast.
-        ctx.value1 = straggler;
+        ctx.value1 = arg1;
         ctx.proc = moduleMethod;
         ctx.pc = 1;
         return 0;

@@ -27,13 +27,11 @@ public class Screen1$frame extends ModuleBody {
      * errors report position 1 and the offending value.
      */
     public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
-        Screen1 screen1;
         int selector = moduleMethod.selector;
         if (selector == 1) {
             return this.$main.getSimpleName(arg1);
         }
         if (selector == 2) {
-            Screen1 screen = this.$main;
             Bundle bundle;
             try {
                 // A null argument passes this cast and reaches onCreate as null. Only a non-null
@@ -43,7 +41,7 @@ public class Screen1$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "onCreate", 1, arg1);
             }
-            screen.onCreate(bundle);
+            this.$main.onCreate(bundle);
             // Members with no result return Values.empty, Kawa's empty multiple-value, rather than
             // null. Callers receive the same no-value result from every such branch.
             return Values.empty;
@@ -51,16 +49,14 @@ public class Screen1$frame extends ModuleBody {
             this.$main.androidLogForm(arg1);
             return Values.empty;
         } else if (selector == 5) {
-            Screen1 screen = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return screen.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
         } else if (selector == 7) {
-            Screen1 screen = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
@@ -69,7 +65,7 @@ public class Screen1$frame extends ModuleBody {
             }
             // The Java boolean is boxed into the shared Boolean constants, so identity tests
             // against Boolean.TRUE or Boolean.FALSE on the result hold.
-            if (screen.isBoundInFormEnvironment(symbol)) {
+            if (this.$main.isBoundInFormEnvironment(symbol)) {
                 return Boolean.TRUE;
             }
             return Boolean.FALSE;
@@ -95,12 +91,10 @@ public class Screen1$frame extends ModuleBody {
                     this.$main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
                 case 13:
-                    screen1 = this.$main;
-                    screen1.sendError(arg1);
+                    this.$main.sendError(arg1);
                     return Values.empty;
                 case 14:
-                    screen1 = this.$main;
-                    screen1.processException(arg1);
+                    this.$main.processException(arg1);
                     return Values.empty;
                 default:
                     // The fallback keeps the contract that unrecognised selectors are decided by
@@ -227,7 +221,6 @@ public class Screen1$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         int selector = moduleMethod.selector;
         if (selector == 4) {
-            Screen1 screen = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
@@ -236,26 +229,24 @@ public class Screen1$frame extends ModuleBody {
                 // identifies which environment operation got the bad first argument.
                 throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            screen.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
         } else if (selector == 5) {
-            Screen1 screen = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return screen.lookupInFormEnvironment(symbol, arg2);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
         } else if (selector == 8) {
-            Screen1 screen = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-            screen.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
         } else if (selector == 9) {
             this.$main.addToEvents(arg1, arg2);
@@ -366,7 +357,6 @@ public class Screen1$frame extends ModuleBody {
             return Values.empty;
         } else if (selector != 15) {
             if (selector == 16) {
-                Screen1 screen = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -381,7 +371,6 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
-                Boolean bool = Boolean.FALSE;
                 Object[] args;
                 try {
                     args = (Object[]) arg4;
@@ -392,7 +381,7 @@ public class Screen1$frame extends ModuleBody {
                 // that exact instance yields false. Null, any non-Boolean object and a separately
                 // allocated Boolean holding false all yield true. For example, arg3 = null passes
                 // true to dispatchGenericEvent.
-                screen.dispatchGenericEvent(component, eventName, arg3 != bool, args);
+                this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
                 return Values.empty;
             } else if (selector == 25) {
                 return this.$main.Screen1$ErrorOccurred(arg1, arg2, arg3, arg4);
@@ -403,7 +392,6 @@ public class Screen1$frame extends ModuleBody {
                 return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
         } else {
-            Screen1 screen = this.$main;
             Component component;
             try {
                 component = (Component) arg1;
@@ -429,7 +417,7 @@ public class Screen1$frame extends ModuleBody {
                 throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
             // dispatchEvent's boolean result is boxed to the shared constants, as in apply1.
-            if (screen.dispatchEvent(component, componentName, eventName, args)) {
+            if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
                 return Boolean.TRUE;
             }
             return Boolean.FALSE;

@@ -30,8 +30,7 @@ public class searchquotes$frame extends ModuleBody {
      */
     @Override
     public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
-        ModuleMethod moduleMethod = proc;
-        switch (moduleMethod.selector) {
+        switch (proc.selector) {
             case 1:
                 return this.$main.getSimpleName(arg1);
             case 2:
@@ -111,7 +110,7 @@ public class searchquotes$frame extends ModuleBody {
             // Unlisted selectors go to ModuleBody, so adding a one-argument method here also needs
             // a matching case in match1.
             default:
-                return super.apply1(moduleMethod, arg1);
+                return super.apply1(proc, arg1);
         }
     }
 
@@ -244,8 +243,7 @@ public class searchquotes$frame extends ModuleBody {
      */
     @Override
     public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
-        ModuleMethod moduleMethod = proc;
-        switch (moduleMethod.selector) {
+        switch (proc.selector) {
             case 4:
                 Symbol symbol;
                 try {
@@ -282,7 +280,7 @@ public class searchquotes$frame extends ModuleBody {
             case 17:
                 return this.$main.lookupHandler(arg1, arg2);
             default:
-                return super.apply2(moduleMethod, arg1, arg2);
+                return super.apply2(proc, arg1, arg2);
         }
     }
 
@@ -349,8 +347,7 @@ public class searchquotes$frame extends ModuleBody {
      */
     @Override
     public Object apply3(ModuleMethod proc, Object arg1, Object arg2, Object arg3) throws Throwable {
-        ModuleMethod moduleMethod = proc;
-        switch (moduleMethod.selector) {
+        switch (proc.selector) {
             case 60:
                 return this.$main.RecyclerExtension1$OnWidgetClicked(arg1, arg2, arg3);
             case 61:
@@ -360,7 +357,7 @@ public class searchquotes$frame extends ModuleBody {
             case 70:
                 return this.$main.OfflineSheet1$GotColumn(arg1, arg2, arg3);
             default:
-                return super.apply3(moduleMethod, arg1, arg2, arg3);
+                return super.apply3(proc, arg1, arg2, arg3);
         }
     }
 
@@ -391,14 +388,13 @@ public class searchquotes$frame extends ModuleBody {
      */
     @Override
     public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
-        ModuleMethod moduleMethod = proc;
-        switch (moduleMethod.selector) {
+        switch (proc.selector) {
             case 10:
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
                 ctx.value3 = arg3;
                 ctx.value4 = arg4;
-                ctx.proc = moduleMethod;
+                ctx.proc = proc;
                 ctx.pc = 4;
                 return 0;
             case 15:
@@ -420,7 +416,7 @@ public class searchquotes$frame extends ModuleBody {
                     return -786428;
                 }
                 ctx.value4 = arg4;
-                ctx.proc = moduleMethod;
+                ctx.proc = proc;
                 ctx.pc = 4;
                 return 0;
             case 16:
@@ -439,7 +435,7 @@ public class searchquotes$frame extends ModuleBody {
                 // The fourth argument is stored without a check here. apply4 casts it and raises
                 // WrongType if the cast fails.
                 ctx.value4 = arg4;
-                ctx.proc = moduleMethod;
+                ctx.proc = proc;
                 ctx.pc = 4;
                 return 0;
             case 47:
@@ -447,7 +443,7 @@ public class searchquotes$frame extends ModuleBody {
                 ctx.value2 = arg2;
                 ctx.value3 = arg3;
                 ctx.value4 = arg4;
-                ctx.proc = moduleMethod;
+                ctx.proc = proc;
                 ctx.pc = 4;
                 return 0;
             case 62:
@@ -455,7 +451,7 @@ public class searchquotes$frame extends ModuleBody {
                 ctx.value2 = arg2;
                 ctx.value3 = arg3;
                 ctx.value4 = arg4;
-                ctx.proc = moduleMethod;
+                ctx.proc = proc;
                 ctx.pc = 4;
                 return 0;
             case 65:
@@ -463,7 +459,7 @@ public class searchquotes$frame extends ModuleBody {
                 ctx.value2 = arg2;
                 ctx.value3 = arg3;
                 ctx.value4 = arg4;
-                ctx.proc = moduleMethod;
+                ctx.proc = proc;
                 ctx.pc = 4;
                 return 0;
             case 69:
@@ -471,11 +467,11 @@ public class searchquotes$frame extends ModuleBody {
                 ctx.value2 = arg2;
                 ctx.value3 = arg3;
                 ctx.value4 = arg4;
-                ctx.proc = moduleMethod;
+                ctx.proc = proc;
                 ctx.pc = 4;
                 return 0;
             default:
-                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, ctx);
+                return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
         }
     }
 
@@ -485,8 +481,7 @@ public class searchquotes$frame extends ModuleBody {
      */
     @Override
     public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        ModuleMethod moduleMethod = proc;
-        switch (moduleMethod.selector) {
+        switch (proc.selector) {
             case 10:
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
@@ -551,7 +546,7 @@ public class searchquotes$frame extends ModuleBody {
             case 69:
                 return this.$main.OfflineSheet1$SearchResult(arg1, arg2, arg3, arg4);
             default:
-                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+                return super.apply4(proc, arg1, arg2, arg3, arg4);
         }
     }
 

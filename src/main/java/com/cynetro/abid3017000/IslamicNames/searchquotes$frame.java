@@ -120,8 +120,8 @@ public class searchquotes$frame extends ModuleBody {
      */
     @Override
     public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
-        int i = proc.selector;
-        switch (i) {
+        int selector = proc.selector;
+        switch (selector) {
             case 1:
                 ctx.value1 = arg1;
                 ctx.proc = proc;
@@ -171,7 +171,7 @@ public class searchquotes$frame extends ModuleBody {
             // Each default opens the next switch. A break inside any inner switch also ends at the
             // shared tail, and only the innermost default gives up on the selector.
             default:
-                switch (i) {
+                switch (selector) {
                     case 26:
                         ctx.value1 = arg1;
                         break;
@@ -185,7 +185,7 @@ public class searchquotes$frame extends ModuleBody {
                         ctx.value1 = arg1;
                         break;
                     default:
-                        switch (i) {
+                        switch (selector) {
                             case 33:
                                 ctx.value1 = arg1;
                                 break;
@@ -196,7 +196,7 @@ public class searchquotes$frame extends ModuleBody {
                                 ctx.value1 = arg1;
                                 break;
                             default:
-                                switch (i) {
+                                switch (selector) {
                                     case 37:
                                         ctx.value1 = arg1;
                                         break;
@@ -207,7 +207,7 @@ public class searchquotes$frame extends ModuleBody {
                                         ctx.value1 = arg1;
                                         break;
                                     default:
-                                        switch (i) {
+                                        switch (selector) {
                                             case 63:
                                                 ctx.value1 = arg1;
                                                 break;
@@ -290,8 +290,7 @@ public class searchquotes$frame extends ModuleBody {
      */
     @Override
     public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
-        int i = proc.selector;
-        switch (i) {
+        switch (proc.selector) {
             case 4:
                 if (!(arg1 instanceof Symbol)) {
                     return -786431;

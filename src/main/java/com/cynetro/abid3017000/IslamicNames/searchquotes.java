@@ -200,7 +200,7 @@ public class searchquotes extends Form {
 
     /** Procedure remove_swiped: drops the swiped row from the results and the pages. */
     static Object lambda20() {
-        ((List<?>) searchquotes.global("results")).remove((int) (Integer) searchquotes.global("swiped") - 1);
+        ((List<?>) searchquotes.global("results")).remove((Integer) searchquotes.global("swiped") - 1);
         return lambda21();
     }
 
